@@ -1,0 +1,10 @@
+package net.mcreator.indifference.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EntitySoulItem extends Item {
+	public EntitySoulItem(Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
