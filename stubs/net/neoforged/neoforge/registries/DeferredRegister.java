@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's DeferredRegister: keeps a mod's entries and creates them when registered on its bus.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
+		entries.add(() -> holder.value = supplier.get());
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(Runnable::run);
+	}
+}
