@@ -55,7 +55,7 @@ public class IndifferenceModTest {
 	private static boolean strobelightStaysAfterKill(Level level) {
 		RedStrobelightEntity strobelight = new RedStrobelightEntity(IndifferenceModEntities.RED_STROBELIGHT.get(), level);
 		level.entities.add(strobelight);
-		new Monster(IndifferenceModEntities.GALAXII_LIFETWO.get(), level).die(new DamageSource(strobelight));
+		new Monster(IndifferenceModEntities.GALAXII_LIFETWO.get(), level) {}.die(new DamageSource(strobelight));
 		return level.entities.contains(strobelight);
 	}
 }

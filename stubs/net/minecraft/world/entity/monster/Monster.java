@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class Monster extends Entity {
+public abstract class Monster extends Entity {
 	public Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}

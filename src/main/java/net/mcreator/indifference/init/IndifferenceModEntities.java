@@ -12,6 +12,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class IndifferenceModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "indifference");
 	public static final DeferredHolder<EntityType<?>, EntityType<GalaxiEntity>> GALAXI = REGISTRY.register("galaxi", () -> EntityType.Builder.of(GalaxiEntity::new, MobCategory.MONSTER).build("galaxi"));
-	public static final DeferredHolder<EntityType<?>, EntityType<Monster>> GALAXII_LIFETWO = REGISTRY.register("galaxii_lifetwo", () -> EntityType.Builder.of(Monster::new, MobCategory.MONSTER).build("galaxii_lifetwo"));
+	public static final DeferredHolder<EntityType<?>, EntityType<Monster>> GALAXII_LIFETWO = REGISTRY.register("galaxii_lifetwo", () -> EntityType.Builder.<Monster>of((type, world) -> new Monster(type, world) {}, MobCategory.MONSTER).build("galaxii_lifetwo"));
 	public static final DeferredHolder<EntityType<?>, EntityType<RedStrobelightEntity>> RED_STROBELIGHT = REGISTRY.register("red_strobelight", () -> EntityType.Builder.of(RedStrobelightEntity::new, MobCategory.MONSTER).build("red_strobelight"));
 }
