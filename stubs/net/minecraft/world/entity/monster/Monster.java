@@ -12,7 +12,7 @@ public abstract class Monster extends Entity {
 	}
 
 	public void die(DamageSource damageSource) {
-		Entity killer = damageSource.getEntity();
+		Entity killer = damageSource.entity();
 		if (killer != null)
 			killer.awardKillScore(this, damageSource);
 		discard();
